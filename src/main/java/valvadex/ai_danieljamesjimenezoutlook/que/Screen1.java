@@ -40,16 +40,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -670,8 +670,8 @@ public class Screen1 extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         // The two environments are keyed by name. "Screen1" holds components and handlers, and
         // "Screen1-global-vars" holds the globals added through addToGlobalVarEnvironment.
-        this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
+        this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set back to this instance in $define, only after the body has run.
         Screen1 = null;
@@ -1289,7 +1289,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(YANDEX_TRANSLATE1_SYMBOL, REQUEST_TRANSLATION_SYMBOL,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_TO_USE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 sanitizedResult instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedResult), REQUEST_TRANSLATION_LOCATION);
     }
@@ -1309,7 +1309,7 @@ public class Screen1 extends Form implements Runnable {
                 "es"), SPANISH_COMPARE_LOCATION, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SPANISH_TTS_SYMBOL, SPEAK_SYMBOL,
                     LList.list1(sanitizedTranslation instanceof Package
-                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(TRANSLATION_SYMBOL), " is not bound in the current context"),
                     "Unbound Variable") : sanitizedTranslation), SPANISH_SPEAK_LOCATION);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1317,7 +1317,7 @@ public class Screen1 extends Form implements Runnable {
                 "de"), GERMAN_COMPARE_LOCATION, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(GERMAN_TTS_SYMBOL, SPEAK_SYMBOL,
                     LList.list1(sanitizedTranslation instanceof Package
-                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(TRANSLATION_SYMBOL), " is not bound in the current context"),
                     "Unbound Variable") : sanitizedTranslation), GERMAN_SPEAK_LOCATION);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1325,7 +1325,7 @@ public class Screen1 extends Form implements Runnable {
                 "it"), ITALIAN_COMPARE_LOCATION, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ITALIAN_TTS_SYMBOL, SPEAK_SYMBOL,
                     LList.list1(sanitizedTranslation instanceof Package
-                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(TRANSLATION_SYMBOL), " is not bound in the current context"),
                     "Unbound Variable") : sanitizedTranslation), ITALIAN_SPEAK_LOCATION);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1333,7 +1333,7 @@ public class Screen1 extends Form implements Runnable {
                 "fr"), FRENCH_COMPARE_LOCATION, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(FRENCH_TTS_SYMBOL, SPEAK_SYMBOL,
                     LList.list1(sanitizedTranslation instanceof Package
-                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(TRANSLATION_SYMBOL), " is not bound in the current context"),
                     "Unbound Variable") : sanitizedTranslation), FRENCH_SPEAK_LOCATION);
         }
@@ -1345,7 +1345,7 @@ public class Screen1 extends Form implements Runnable {
         // Repeats the unbound check from the speech branches, because this value may not have
         // passed through any of them.
         if (sanitizedTranslation instanceof Package) {
-            sanitizedTranslation = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            sanitizedTranslation = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(TRANSLATION_SYMBOL), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -1569,7 +1569,7 @@ public class Screen1 extends Form implements Runnable {
                     // PermissionDenied is raised for any component's event and for the form's own
                     // events, except the form's PermissionNeeded. A permission failure there goes
                     // to processException instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1714,7 +1714,7 @@ public class Screen1 extends Form implements Runnable {
                     // component symbol, e.g. Button1 goes into this.Button1. Renaming a field
                     // without renaming its symbol breaks this write and the SlotGet read in the
                     // third pass.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1771,7 +1771,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
