@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.TextToSpeech;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The start: Robolectric hosts Screen1 as Android would. It lets the launch timer fire and prints
@@ -29,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
-    public void start() {
+    public void start() throws ReflectiveOperationException {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         show("After the launch delay", screen);
@@ -52,11 +57,24 @@ public class Launch {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             show("After pressing the button", screen);
+            for (TextToSpeech voice : new TextToSpeech[] {screen.SpanishTextToSpeech, screen.GermanTextToSpeech,
+                    screen.ItalianTextToSpeech, screen.FrenchTextToSpeech}) {
+                if (voice(voice).getLastSpokenText() != null) {
+                    System.out.println("Spoken in " + voice(voice).getCurrentLanguage() + ": " + voice(voice).getLastSpokenText());
+                }
+            }
         }
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert != null && alert.isShowing() && shadowOf(alert).getTitle().length() > 0) {
             System.out.println("Alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
         }
+    }
+
+    /** The Android voice behind a TextToSpeech component. */
+    static ShadowTextToSpeech voice(TextToSpeech component) throws ReflectiveOperationException {
+        Field engine = TextToSpeech.class.getDeclaredField("engine");
+        engine.setAccessible(true);
+        return Shadow.extract(engine.get(component));
     }
 
     private static void show(String moment, Screen1 screen) {

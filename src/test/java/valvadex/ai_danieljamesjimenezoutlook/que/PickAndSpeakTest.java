@@ -22,9 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Picking a language, pressing the button, and the translation spoken and shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,10 +70,10 @@ public class PickAndSpeakTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.Label3.getView().getVisibility());
         assertEquals("[fr] good morning", screen.Label3.getView().getText().toString());
-        assertEquals("[fr] good morning", voice(screen.FrenchTextToSpeech).getLastSpokenText());
-        assertEquals("fr", voice(screen.FrenchTextToSpeech).getCurrentLanguage().getLanguage());
+        assertEquals("[fr] good morning", Launch.voice(screen.FrenchTextToSpeech).getLastSpokenText());
+        assertEquals("fr", Launch.voice(screen.FrenchTextToSpeech).getCurrentLanguage().getLanguage());
         for (TextToSpeech other : new TextToSpeech[] {screen.SpanishTextToSpeech, screen.GermanTextToSpeech, screen.ItalianTextToSpeech}) {
-            assertNull(voice(other).getLastSpokenText());
+            assertNull(Launch.voice(other).getLastSpokenText());
         }
     }
 
@@ -88,19 +86,12 @@ public class PickAndSpeakTest {
         assertEquals("[pt] good night", screen.Label3.getView().getText().toString());
         for (TextToSpeech voice : new TextToSpeech[] {screen.SpanishTextToSpeech, screen.GermanTextToSpeech,
                 screen.ItalianTextToSpeech, screen.FrenchTextToSpeech}) {
-            assertNull(voice(voice).getLastSpokenText());
+            assertNull(Launch.voice(voice).getLastSpokenText());
         }
     }
 
     private static ShadowAlertDialog open(Screen1 screen) {
         screen.ListPicker1.getView().performClick();
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-    }
-
-    /** The Android voice behind a TextToSpeech component. */
-    static ShadowTextToSpeech voice(TextToSpeech component) throws Exception {
-        java.lang.reflect.Field engine = TextToSpeech.class.getDeclaredField("engine");
-        engine.setAccessible(true);
-        return Shadow.extract(engine.get(component));
     }
 }
