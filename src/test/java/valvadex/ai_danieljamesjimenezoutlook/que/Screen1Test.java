@@ -88,6 +88,17 @@ public class Screen1Test {
     }
 
     @Test
+    public void aClosedScreensClocksLeaveTheNextScreenAlone() {
+        long start = SystemClock.uptimeMillis();
+        ActivityController<Screen1> closed = Robolectric.buildActivity(Screen1.class).setup();
+        idleUntil(start + 1500);
+        closed.pause().stop().destroy();
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        idleUntil(start + 6200);
+        assertEquals(View.VISIBLE, screen.Label1.getView().getVisibility());
+    }
+
+    @Test
     public void symbolAppendJoinsSymbolsOnly() throws Throwable {
         assertSame(Screen1.BUTTON1_CLICK_SYMBOL, Screen1.symbolAppend(new Object[] {Screen1.BUTTON1_SYMBOL, SimpleSymbol.valueOf("$Click")}));
         assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {Screen1.BUTTON1_SYMBOL, "$Click"}));

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 /**
  * Once initialized, and while enabled, raises Timer every TimerInterval milliseconds on the main
- * thread; unless TimerAlwaysFires, not while its screen is paused.
+ * thread; unless TimerAlwaysFires, not while its screen is paused; never once its screen is destroyed.
  */
 public final class Clock implements Component, Runnable {
     private final Form form;
@@ -45,6 +45,9 @@ public final class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         schedule();
         if (alwaysFires || !form.paused) {
             Timer();
