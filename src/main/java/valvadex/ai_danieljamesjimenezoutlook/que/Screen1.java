@@ -27,7 +27,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1340,8 +1339,6 @@ public class Screen1 extends Form implements Runnable {
         // Label3 is made visible even when no voice matched. It stays hidden until the first
         // translation arrives.
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-        SimpleSymbol label3Symbol = LABEL3_SYMBOL;
-        SimpleSymbol textPropertySymbol = TEXT_PROPERTY_SYMBOL;
         // Repeats the unbound check from the speech branches, because this value may not have
         // passed through any of them.
         if (sanitizedTranslation instanceof Package) {
@@ -1349,7 +1346,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(TRANSLATION_SYMBOL), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, sanitizedTranslation, TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_PROPERTY_SYMBOL, sanitizedTranslation, TEXT_SYMBOL);
     }
 
     static Object clock1ReplInit() throws Throwable {
@@ -1769,11 +1766,9 @@ public class Screen1 extends Form implements Runnable {
      * Button1$Click. Any argument that is not a Symbol raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1793,7 +1788,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
