@@ -65,7 +65,7 @@ public class Screen1$frame extends ModuleBody {
             case 18:
                 return Screen1.languageToUseInit();
             case 19:
-                return Screen1.languageListValue();
+                return Screen1.languageListInit();
             case 20:
                 return Screen1.screenPropertiesInit();
             case 21:

@@ -88,7 +88,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString GERMAN_TTS_CLASS_NAME;
     static final FString GERMAN_TTS_CLASS_NAME_2;
     static final SimpleSymbol TIMER_SYMBOL;
-    static final SimpleSymbol CLOCK1_TIMER_METHOD_SYMBOL;
+    static final SimpleSymbol CLOCK1_TIMER_SYMBOL;
     static final SimpleSymbol TIMER_ENABLED_SYMBOL;
     static final SimpleSymbol CLOCK2_SYMBOL;
     static final FString CLOCK1_CLASS_NAME;
@@ -372,7 +372,7 @@ public class Screen1 extends Form implements Runnable {
             GERMAN_TTS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             GERMAN_TTS_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            CLOCK1_TIMER_METHOD_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            CLOCK1_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             TIMER_ENABLED_SYMBOL = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             CLOCK2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             CLOCK1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
@@ -892,9 +892,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(SCREEN1_SYMBOL, CLOCK1_CLASS_NAME, CLOCK1_SYMBOL, clock1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_METHOD_SYMBOL, this.clock1TimerProc);
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL, this.clock1TimerProc);
         } else {
-            addToFormEnvironment(CLOCK1_TIMER_METHOD_SYMBOL, this.clock1TimerProc);
+            addToFormEnvironment(CLOCK1_TIMER_SYMBOL, this.clock1TimerProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
@@ -975,7 +975,7 @@ public class Screen1 extends Form implements Runnable {
      * Same four names as the REPL branch in run(). LANGUAGE_LIST_ALT_LOCATION carries the same
      * positions as LANGUAGE_LIST_LOCATION.
      */
-    static Object languageListValue() throws Throwable {
+    static Object languageListInit() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list4("Spanish", "German", "French", "Italian"), LANGUAGE_LIST_ALT_LOCATION, "make a list");
     }
@@ -1876,7 +1876,7 @@ public class Screen1 extends Form implements Runnable {
         this.yandexTranslate1GotTranslationProc = new ModuleMethod(frame, 49, YANDEX_GOT_TRANSLATION_SYMBOL, 8194);
         clock1ReplInitThunk = new ModuleMethod(frame, 50, null, 0);
         clock1InitThunk = new ModuleMethod(frame, 51, null, 0);
-        this.clock1TimerProc = new ModuleMethod(frame, 52, CLOCK1_TIMER_METHOD_SYMBOL, 0);
+        this.clock1TimerProc = new ModuleMethod(frame, 52, CLOCK1_TIMER_SYMBOL, 0);
         germanTtsReplInitThunk = new ModuleMethod(frame, 53, null, 0);
         germanTtsInitThunk = new ModuleMethod(frame, 54, null, 0);
         italianTtsReplInitThunk = new ModuleMethod(frame, 55, null, 0);
