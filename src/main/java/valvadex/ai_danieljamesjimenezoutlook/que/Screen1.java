@@ -1458,20 +1458,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // The environment is consulted only once it has been created.
-        int nullFlag;
-        if (this.formEnvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked through: with a null environment the flag goes 1, then 2, and 2 & 1 is 0, so the
-        // default is returned. With an environment present it goes 0, then 1, so isBound is
-        // consulted.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        // When hasEnvironment is false, that false value is the whole condition, so get() is never
-        // reached on a null environment.
-        return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1566,7 +1553,7 @@ public class Screen1 extends Form implements Runnable {
                     // PermissionDenied is raised for any component's event and for the form's own
                     // events, except the form's PermissionNeeded. A permission failure there goes
                     // to processException instead.
-                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
